@@ -1,0 +1,5 @@
+package com.EvneNor.MegaCityHD;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
